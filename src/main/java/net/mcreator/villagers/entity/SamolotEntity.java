@@ -1,0 +1,25 @@
+package net.mcreator.villagers.entity;
+
+import net.mcreator.villagers.init.VillagersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SamolotEntity extends Monster {
+	public SamolotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VillagersModEntities.SAMOLOT.get(), world);
+	}
+
+	public SamolotEntity(EntityType<SamolotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity
+
+import java.util.function.BiFunction
+import net.minecraft.world.level.Level
+import net.minecraftforge.network.PlayMessages
+
+enum class Direction { SOUTH, WEST, NORTH, EAST }
+
+enum class MobCategory { MONSTER }
+
+open class Entity(@JvmField val type: EntityType<*>?, @JvmField val level: Level) {
+	// No entity here turns, so each faces south, where a yaw of 0 points.
+	fun m_6350_() = Direction.SOUTH
+}
+
+class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
+	fun m_20615_(level: Level) = factory.create(this, level)
+
+	fun interface EntityFactory<T : Entity> {
+		fun create(type: EntityType<T>, level: Level): T
+	}
+
+	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
+		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
+		fun setTrackingRange(range: Int) = this
+		fun setUpdateInterval(interval: Int) = this
+		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
+		fun m_20719_() = this
+		fun m_20699_(width: Float, height: Float) = this
+		fun m_20712_(id: String) = EntityType(factory)
+
+		companion object {
+			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
+		}
+	}
+}
