@@ -14,9 +14,7 @@ open class Entity(@JvmField val type: EntityType<*>?, @JvmField val level: Level
 	fun m_6350_() = Direction.SOUTH
 }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
-	fun m_20615_(level: Level) = factory.create(this, level)
-
+class EntityType<T : Entity>(factory: EntityFactory<T>) {
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T
 	}

@@ -12,7 +12,7 @@ class IEventBus {
 	fun register(target: Any) {
 		val type = target as? Class<*> ?: target.javaClass
 		for (method in type.methods)
-			if (method.isAnnotationPresent(SubscribeEvent::class.java) && method.parameterCount == 1 && Modifier.isStatic(method.modifiers) == (target is Class<*>))
+			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == (target is Class<*>))
 				listeners += (if (target is Class<*>) null else target) to method
 	}
 
