@@ -5,14 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import net.mcreator.villagers.client.gui.BateriaguiScreen;
 import net.mcreator.villagers.fluid.PradFluid;
 import net.mcreator.villagers.init.*;
 import net.mcreator.villagers.world.inventory.BateriaguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -55,12 +58,19 @@ class VillagersModTest {
 	}
 
 	@Test
-	void entitiesTintAndGui() {
+	void entitiesAndTint() {
 		assertEquals(2, Main.attributes.attributes.size());
 		var renderer = Main.renderers.renderers.get(VillagersModEntities.SAMOLOT.get());
 		assertEquals("villagers:textures/entities/samolot.png", renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
 		assertNotNull(Main.itemColors.colors.get(URAN_BLOCK.get()));
-		assertInstanceOf(BateriaguiMenu.class, VillagersModMenus.BATERIAGUI.get().factory.create(0, null, null));
-		assertNotNull(MenuScreens.screens.get(VillagersModMenus.BATERIAGUI.get()));
+	}
+
+	@Test
+	void batteryGuiDrawsBackground() {
+		BateriaguiMenu menu = VillagersModMenus.BATERIAGUI.get().factory.create(0, null, null);
+		var screen = (BateriaguiScreen) ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(VillagersModMenus.BATERIAGUI.get())).m_96214_(menu, Main.player.inventory, new Component("Bateria"));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_7286_(graphics, 0, 0, 0);
+		assertEquals("villagers:textures/screens/bateriagui.png", graphics.drawn.get(0).toString());
 	}
 }
