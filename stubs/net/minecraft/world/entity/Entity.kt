@@ -14,22 +14,22 @@ open class Entity(@JvmField val type: EntityType<*>?, @JvmField val level: Level
 	fun m_6350_() = Direction.SOUTH
 }
 
-class EntityType<T : Entity>(factory: EntityFactory<T>) {
+class EntityType<T : Entity> {
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T
 	}
 
-	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
+	class Builder<T : Entity> {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
 		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20719_() = this
 		fun m_20699_(width: Float, height: Float) = this
-		fun m_20712_(id: String) = EntityType(factory)
+		fun m_20712_(id: String) = EntityType<T>()
 
 		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
+			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
 		}
 	}
 }
