@@ -13,7 +13,7 @@ public class VillagersModTrades {
 		if (event.getType() == VillagersModVillagerProfessions.SPRZEDAWCA.get()) {
 			// Level 1 trade: 17 zlociszpolski buy one wodkaeskimo. It allows up to 72000 uses and
 			// gives 40 xp, with a price multiplier of 0 so demand never changes the price.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(VillagersModItems.ZLOCISZPOLSKI.get(), 17), new ItemStack(VillagersModItems.WODKAESKIMO.get()), 72000, 40, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(VillagersModItems.ZLOCISZPOLSKI.get(), 17), new ItemStack(VillagersModItems.WODKAESKIMO.get()), 72000, 40, 0f));
 		}
 	}
 }
