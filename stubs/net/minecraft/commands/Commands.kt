@@ -11,14 +11,7 @@ object Commands {
 	@JvmStatic fun m_82129_(name: String, type: MessageArgument) = Node<CommandSourceStack>(null)
 }
 
-class CommandSourceStack(private val level: ServerLevel, private val position: Vec3, private val entity: Entity?) {
+class CommandSourceStack(private val level: ServerLevel, private val entity: Entity?) {
 	fun m_81372_() = level
-	fun m_81371_() = position
 	fun m_81373_() = entity
-}
-
-class Vec3(private val x: Double, private val y: Double, private val z: Double) {
-	fun m_7096_() = x
-	fun m_7098_() = y
-	fun m_7094_() = z
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.main
 import com.mojang.brigadier.CommandDispatcher
 import java.io.File
 import net.minecraft.commands.CommandSourceStack
-import net.minecraft.commands.Vec3
 import net.minecraft.core.registries.Registries
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.server.level.ServerPlayer
@@ -60,7 +59,7 @@ object Main {
 			println("${registry.registry}: ${registry.entries.keys}")
 		for (line in generateSequence(::readlnOrNull)) {
 			try {
-				val result = commands.execute(line, CommandSourceStack(player.level as ServerLevel, Vec3(0.0, 64.0, 0.0), player))
+				val result = commands.execute(line, CommandSourceStack(player.level as ServerLevel, player))
 				println("$result; items: ${player.inventory.items.map { it.enchantments }}")
 			} catch (e: IllegalArgumentException) {
 				println(e.message)

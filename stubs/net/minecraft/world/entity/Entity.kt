@@ -5,14 +5,9 @@ import java.util.function.BiFunction
 import net.minecraft.world.level.Level
 import net.minecraftforge.network.PlayMessages
 
-enum class Direction { SOUTH, WEST, NORTH, EAST }
-
 enum class MobCategory { MONSTER }
 
-open class Entity(@JvmField val type: EntityType<*>?, @JvmField val level: Level) {
-	// No entity here turns, so each faces south, where a yaw of 0 points.
-	fun m_6350_() = Direction.SOUTH
-}
+open class Entity(@JvmField val type: EntityType<*>?, @JvmField val level: Level)
 
 class EntityType<T : Entity> {
 	fun interface EntityFactory<T : Entity> {

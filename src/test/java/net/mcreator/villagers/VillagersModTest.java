@@ -35,9 +35,8 @@ class VillagersModTest {
 
 	@Test
 	void command() {
-		Vec3 pos = new Vec3(0, 64, 0);
-		assertEquals(0, Main.commands.execute("nethswordsh255 set hi", new CommandSourceStack(new ServerLevel(), pos, null)));
-		Main.commands.execute("nethswordsh255 set hi", new CommandSourceStack(new ServerLevel(), pos, Main.player));
+		assertEquals(0, Main.commands.execute("nethswordsh255 set hi", new CommandSourceStack(new ServerLevel(), null)));
+		Main.commands.execute("nethswordsh255 set hi", new CommandSourceStack(new ServerLevel(), Main.player));
 		assertEquals(Map.of("sharpness", 255), Main.player.inventory.items.get(0).enchantments);
 		assertThrows(IllegalArgumentException.class, () -> Main.commands.execute("nethswordsh255", null));
 	}

@@ -18,14 +18,10 @@ public class Nethswordsh255Command {
 		// its own does not run.
 		event.getDispatcher().register(Commands.m_82127_("nethswordsh255").then(Commands.m_82129_("set", MessageArgument.m_96832_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command blocks have no entity, so a fake player stands in
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			NetheriteswProcedure.execute(world, entity);
 			// The command reports 0 whatever the procedure did.
 			return 0;
