@@ -6,6 +6,6 @@ import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.Item
 import net.minecraft.world.item.ItemStack
 
-class ForgeSpawnEggItem(@JvmField val type: Supplier<out EntityType<*>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties)
+class ForgeSpawnEggItem(type: Supplier<out EntityType<*>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties)
 
 class BasicItemListing(@JvmField val price: ItemStack, @JvmField val forSale: ItemStack, maxTrades: Int, xp: Int, priceMultiplier: Float)

@@ -6,15 +6,14 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.LiquidBlock
 import net.minecraft.world.level.material.FlowingFluid
 
-open class ForgeFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
+open class ForgeFlowingFluid(properties: Properties) : FlowingFluid() {
 	open class Source(properties: Properties) : ForgeFlowingFluid(properties)
 
 	open class Flowing(properties: Properties) : ForgeFlowingFluid(properties)
 
-	class Properties(@JvmField val still: Supplier<out FlowingFluid>, @JvmField val flowing: Supplier<out FlowingFluid>) {
+	class Properties(still: Supplier<out FlowingFluid>, flowing: Supplier<out FlowingFluid>) {
 		@JvmField var bucket: Supplier<out Item>? = null
-		@JvmField var block: Supplier<out LiquidBlock>? = null
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
-		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
+		fun block(block: Supplier<out LiquidBlock>) = this
 	}
 }

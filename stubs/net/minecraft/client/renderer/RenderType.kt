@@ -3,9 +3,9 @@ package net.minecraft.client.renderer
 
 import net.minecraft.world.level.material.Fluid
 
-class RenderType(val name: String) {
+class RenderType {
 	companion object {
-		@JvmStatic fun m_110466_() = RenderType("translucent")
+		@JvmStatic fun m_110466_() = RenderType()
 	}
 }
 

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat
 
-class Component(val text: String)
+class Component(text: String)

@@ -7,7 +7,7 @@ import net.minecraftforge.network.PlayMessages
 
 enum class MobCategory { MONSTER }
 
-open class Entity(@JvmField val type: EntityType<*>?, @JvmField val level: Level)
+open class Entity(type: EntityType<*>?, @JvmField val level: Level)
 
 class EntityType<T : Entity> {
 	fun interface EntityFactory<T : Entity> {

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.npc
 
-class VillagerProfession(val name: String)
+class VillagerProfession(name: String)
